@@ -35,7 +35,7 @@ public class DripClothItem extends Item {
 	@Override
 	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
 		// Returning true lets the drop go ahead, and the sound has already played before that.
-		DripCraftSoundsProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		DripCraftSoundsProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return true;
 	}
 }
